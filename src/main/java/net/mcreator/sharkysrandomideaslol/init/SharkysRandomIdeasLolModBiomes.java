@@ -1,0 +1,21 @@
+package net.mcreator.sharkysrandomideaslol.init;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+public class SharkysRandomIdeasLolModBiomes {
+	// In Dirt Land a floor surface is dirt, before the original rule; other dimensions keep their rule.
+	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
+		if (dimensionType.is(ResourceLocation.fromNamespaceAndPath("sharkys_random_ideas_lol", "dirt_land")))
+			return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.DIRT.defaultBlockState())), currentRuleSource);
+		return currentRuleSource;
+	}
+
+	// NoiseGeneratorSettingsMixin implements it on NoiseGeneratorSettings.
+	public interface SharkysRandomIdeasLolModNoiseGeneratorSettings {
+		void setsharkys_random_ideas_lolDimensionTypeReference(Holder<DimensionType> dimensionType);
+	}
+}

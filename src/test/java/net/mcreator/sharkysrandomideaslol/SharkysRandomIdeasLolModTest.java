@@ -1,0 +1,76 @@
+package net.mcreator.sharkysrandomideaslol;
+
+import static net.mcreator.sharkysrandomideaslol.init.SharkysRandomIdeasLolModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import net.mcreator.sharkysrandomideaslol.init.*;
+import net.mcreator.sharkysrandomideaslol.procedures.RubberDuckyRightclickedProcedure;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.Test;
+
+class SharkysRandomIdeasLolModTest {
+	@Test
+	void loaderBindsEveryRegisterUnderTheModId() throws Exception {
+		Map<Object, Object> registered = ModLoader.load().registered;
+		for (DeferredRegister<?> register : List.of(REGISTRY, SharkysRandomIdeasLolModBlocks.REGISTRY, SharkysRandomIdeasLolModSounds.REGISTRY, SharkysRandomIdeasLolModEntities.REGISTRY, SharkysRandomIdeasLolModTabs.REGISTRY))
+			for (DeferredHolder<?, ?> holder : register.entries) {
+				assertSame(holder.get(), registered.get(holder.key));
+				assertEquals("sharkys_random_ideas_lol", holder.key.location().getNamespace());
+			}
+		assertEquals(19, registered.size());
+	}
+
+	@Test
+	void tabsShowTheModsItems() throws Exception {
+		Map<Object, Object> tabs = ModLoader.load().tabs;
+		assertEquals(items(DIRT_PICKAXE, DIRT_SWORD, DIRT_AXE, DIRT_HOE, DIRT_SHOVEL), tabs.get(SharkysRandomIdeasLolModTabs.DIRT.key));
+		assertEquals(items(DIRT_PICKAXE, DIRT_LAND, DIRT_SWORD, DIRT_AXE, DIRT_HOE, DIRT_SHOVEL, NOKIA, RUBBER_DUCKY), tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(items(DIRT_DUDE_SPAWN_EGG, WATERCOOLER_SPAWN_EGG, SPAMTON_SPAWN_EGG), tabs.get(CreativeModeTabs.SPAWN_EGGS));
+	}
+
+	static List<Object> items(DeferredItem<?>... items) {
+		return Arrays.stream(items).map(item -> (Object) item.get()).toList();
+	}
+
+	@Test
+	void rubberDuckyGivesDiamondBlocksAndIsUsedUp() throws Exception {
+		ModLoader.load();
+		MinecraftServer server = new MinecraftServer();
+		Level level = new Level() {
+			public MinecraftServer getServer() {
+				return server;
+			}
+		};
+		Player player = new Player(level);
+		ItemStack duckies = new ItemStack(RUBBER_DUCKY.get(), 2);
+		player.getInventory().add(duckies);
+		RUBBER_DUCKY.get().use(level, player, InteractionHand.MAIN_HAND);
+		ItemStack diamonds = player.getInventory().items.get(1);
+		assertEquals(1, duckies.getCount());
+		assertSame(Blocks.DIAMOND_BLOCK.asItem(), diamonds.getItem());
+		assertTrue(diamonds.getCount() >= 1 && diamonds.getCount() <= 4);
+		RubberDuckyRightclickedProcedure.execute(level, null);
+		assertEquals(1, server.getPlayerList().messages.size());
+	}
+
+	@Test
+	void renderersBakeTheirLayersAndNameTheirTextures() throws Exception {
+		Collection<Object> renderers = ModLoader.load().renderers.values();
+		assertEquals(3, renderers.size());
+		for (Object renderer : renderers) {
+			ResourceLocation texture = ((EntityRenderer) renderer).getTextureLocation(null);
+			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+		}
+	}
+}
