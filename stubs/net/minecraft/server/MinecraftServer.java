@@ -1,6 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.server;
+import net.minecraft.server.players.PlayerList;
 public class MinecraftServer {
-	private final net.minecraft.server.players.PlayerList playerList = new net.minecraft.server.players.PlayerList();
-	public net.minecraft.server.players.PlayerList getPlayerList() { return playerList; }
+	private final PlayerList playerList = new PlayerList();
+	public PlayerList getPlayerList() { return playerList; }
 }

@@ -1,4 +1,4 @@
-// FML stand-in: loads the mod as the game's client does
+// FML stand-in: loads the mod
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -17,7 +17,7 @@ public class ModLoader {
 	ModLoader() throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
 		Path classes = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(classes).sorted().toList()) {
+		for (Path file : Files.walk(classes).toList()) {
 			String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 			Class<?> type = name.endsWith(".class") ? Class.forName(name.replace(".class", ""), false, ModLoader.class.getClassLoader()) : Object.class;
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(modBus);

@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
+import net.minecraft.world.Container;
 public class InventoryMenu {
-	public net.minecraft.world.Container getCraftSlots() { return new net.minecraft.world.Container() {}; }
+	public Container getCraftSlots() { return new Container() {}; }
 }

@@ -1,9 +1,11 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.event;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
-	private final net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> tabKey;
+	private final ResourceKey<CreativeModeTab> tabKey;
 	public final java.util.List<Object> entries = new java.util.ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> getTabKey() { return tabKey; }
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void accept(net.minecraft.world.level.ItemLike item) { entries.add(item); }
 }

@@ -1,5 +1,4 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
-public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
-	DeferredBlock(net.minecraft.resources.ResourceKey key) { super(key); }
-}
+import net.minecraft.world.level.block.Block;
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}

@@ -8,7 +8,7 @@ import java.util.*;
 import net.mcreator.sharkysrandomideaslol.init.*;
 import net.mcreator.sharkysrandomideaslol.procedures.RubberDuckyRightclickedProcedure;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -43,15 +43,16 @@ class SharkysRandomIdeasLolModTest {
 		return Arrays.stream(items).map(item -> (Object) item.get()).toList();
 	}
 
+	static final MinecraftServer server = new MinecraftServer();
+	static final Level level = new Level() {
+		public MinecraftServer getServer() {
+			return server;
+		}
+	};
+
 	@Test
 	void rubberDuckyGivesDiamondBlocksAndIsUsedUp() throws Exception {
 		ModLoader.load();
-		MinecraftServer server = new MinecraftServer();
-		Level level = new Level() {
-			public MinecraftServer getServer() {
-				return server;
-			}
-		};
 		Player player = new Player(level);
 		ItemStack duckies = new ItemStack(RUBBER_DUCKY.get(), 2);
 		player.getInventory().add(duckies);
@@ -65,12 +66,19 @@ class SharkysRandomIdeasLolModTest {
 	}
 
 	@Test
+	void nokiaPlaysItsTune() throws Exception {
+		ModLoader.load();
+		NOKIA.get().use(level, new Player(level), InteractionHand.MAIN_HAND);
+		assertEquals(List.of(SharkysRandomIdeasLolModSounds.NOKIA_TUNE.get()), level.sounds);
+	}
+
+	@Test
 	void renderersBakeTheirLayersAndNameTheirTextures() throws Exception {
 		Collection<Object> renderers = ModLoader.load().renderers.values();
 		assertEquals(3, renderers.size());
 		for (Object renderer : renderers) {
 			ResourceLocation texture = ((EntityRenderer) renderer).getTextureLocation(null);
-			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
 		}
 	}
 }

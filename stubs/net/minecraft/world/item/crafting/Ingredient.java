@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item.crafting;
-public record Ingredient(net.minecraft.world.item.ItemStack... getItems) {
-	public static Ingredient of(net.minecraft.world.item.ItemStack... stacks) { return new Ingredient(stacks); }
+import net.minecraft.world.item.ItemStack;
+public record Ingredient(ItemStack... getItems) {
+	public static Ingredient of(ItemStack... stacks) { return new Ingredient(stacks); }
 }

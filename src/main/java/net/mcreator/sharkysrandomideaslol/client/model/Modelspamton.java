@@ -16,7 +16,6 @@ public class Modelspamton<T extends Entity> extends HierarchicalModel<T> {
 		this.root = root;
 	}
 
-	// Blank placeholder: the geometry is missing art.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
