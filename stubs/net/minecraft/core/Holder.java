@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.core;
-public record Holder<T>(net.minecraft.resources.ResourceKey<T> key, T value) {
-	public boolean is(net.minecraft.resources.ResourceLocation location) { return key.location().equals(location); }
-}
+public interface Holder<T> {}

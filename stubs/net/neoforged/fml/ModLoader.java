@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 public class ModLoader {
 	static ModLoader loaded;
-	public final Map<Object, Object> registered, renderers = new LinkedHashMap<>(), tabs = new LinkedHashMap<>();
+	public final Map<Object, Object> registered, attributes, renderers = new LinkedHashMap<>(), tabs = new LinkedHashMap<>();
 	public static synchronized ModLoader load() throws Exception {
 		return loaded = loaded != null ? loaded : new ModLoader();
 	}
@@ -25,6 +25,7 @@ public class ModLoader {
 			if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(type);
 		}
 		registered = modBus.post(new net.neoforged.neoforge.registries.RegisterEvent()).registered;
+		attributes = modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent()).attributes;
 		var context = new EntityRendererProvider.Context(modBus.post(new RegisterLayerDefinitions()).layers);
 		modBus.post(new RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		List<Object> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS));

@@ -34,13 +34,9 @@ class SharkysRandomIdeasLolModTest {
 	@Test
 	void tabsShowTheModsItems() throws Exception {
 		Map<Object, Object> tabs = ModLoader.load().tabs;
-		assertEquals(items(DIRT_PICKAXE, DIRT_SWORD, DIRT_AXE, DIRT_HOE, DIRT_SHOVEL), tabs.get(SharkysRandomIdeasLolModTabs.DIRT.key));
-		assertEquals(items(DIRT_PICKAXE, DIRT_LAND, DIRT_SWORD, DIRT_AXE, DIRT_HOE, DIRT_SHOVEL, NOKIA, RUBBER_DUCKY), tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertEquals(items(DIRT_DUDE_SPAWN_EGG, WATERCOOLER_SPAWN_EGG, SPAMTON_SPAWN_EGG), tabs.get(CreativeModeTabs.SPAWN_EGGS));
-	}
-
-	static List<Object> items(DeferredItem<?>... items) {
-		return Arrays.stream(items).map(item -> (Object) item.get()).toList();
+		assertEquals(List.of(DIRT_PICKAXE.get(), DIRT_SWORD.get(), DIRT_AXE.get(), DIRT_HOE.get(), DIRT_SHOVEL.get()), tabs.get(SharkysRandomIdeasLolModTabs.DIRT.key));
+		assertEquals(List.of(DIRT_PICKAXE.get(), DIRT_LAND.get(), DIRT_SWORD.get(), DIRT_AXE.get(), DIRT_HOE.get(), DIRT_SHOVEL.get(), NOKIA.get(), RUBBER_DUCKY.get()), tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(List.of(DIRT_DUDE_SPAWN_EGG.get(), WATERCOOLER_SPAWN_EGG.get(), SPAMTON_SPAWN_EGG.get()), tabs.get(CreativeModeTabs.SPAWN_EGGS));
 	}
 
 	static final MinecraftServer server = new MinecraftServer();
@@ -73,10 +69,12 @@ class SharkysRandomIdeasLolModTest {
 	}
 
 	@Test
-	void renderersBakeTheirLayersAndNameTheirTextures() throws Exception {
-		Collection<Object> renderers = ModLoader.load().renderers.values();
-		assertEquals(3, renderers.size());
-		for (Object renderer : renderers) {
+	void mobsHaveAttributesAndRenderersThatBakeTheirLayersAndNameTheirTextures() throws Exception {
+		ModLoader loader = ModLoader.load();
+		for (DeferredHolder<?, ?> holder : SharkysRandomIdeasLolModEntities.REGISTRY.entries)
+			assertNotNull(loader.attributes.get(holder.get()));
+		assertEquals(3, loader.renderers.size());
+		for (Object renderer : loader.renderers.values()) {
 			ResourceLocation texture = ((EntityRenderer) renderer).getTextureLocation(null);
 			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
 		}

@@ -1,16 +1,12 @@
 package net.mcreator.sharkysrandomideaslol.init;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class SharkysRandomIdeasLolModBiomes {
-	// Dirt Land floors are dirt.
+	// The mod has no biome of its own whose surface rule it would add.
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
-		if (dimensionType.is(ResourceLocation.fromNamespaceAndPath("sharkys_random_ideas_lol", "dirt_land")))
-			return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.DIRT.defaultBlockState())), currentRuleSource);
 		return currentRuleSource;
 	}
 
