@@ -31,7 +31,7 @@ public class RubberDuckyRightclickedProcedure {
 			// Only the item type is compared, so this stack's count has no effect.
 			ItemStack _stktoremove = new ItemStack(SharkysRandomIdeasLolModItems.RUBBER_DUCKY.get());
 			// Removes at most one ducky, also looking in the crafting grid.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Goes to every player on the server, not just the one who used the ducky.
 		if (!world.isClientSide() && world.getServer() != null)

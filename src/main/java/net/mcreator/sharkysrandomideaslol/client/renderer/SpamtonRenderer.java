@@ -19,7 +19,7 @@ public class SpamtonRenderer extends MobRenderer<SpamtonEntity, Modelspamton<Spa
 	 */
 	@Override
 	protected void scale(SpamtonEntity entity, PoseStack poseStack, float f) {
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override
