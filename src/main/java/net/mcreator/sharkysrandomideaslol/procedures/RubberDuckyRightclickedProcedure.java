@@ -4,7 +4,6 @@ import net.mcreator.sharkysrandomideaslol.init.SharkysRandomIdeasLolModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +16,6 @@ public class RubberDuckyRightclickedProcedure {
 		// A null entity ends the procedure before any message, item or removal.
 		if (entity == null)
 			return;
-		InteractionResult explotion = InteractionResult.PASS;
 		// Only the server side shows the action bar message, so it is not shown twice.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("The Rubber Ducky Gave You Something!"), true);
